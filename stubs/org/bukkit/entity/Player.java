@@ -25,5 +25,5 @@ public class Player {
 	public void playSound(Location location, Sound sound, float volume, float pitch) { System.out.println("sound " + sound); }
 	public void sendMessage(String message) { System.out.println("message " + message); }
 	public Player getInventory() { return this; }
-	public void removeItem(ItemStack[] items) { for (ItemStack item : items) if (item.getType() == hand.getType()) hand = new ItemStack(Material.AIR); }
+	public void removeItem(ItemStack... items) { for (ItemStack item : items) if (item.getType() == hand.getType()) hand = new ItemStack(Material.AIR); }
 }
